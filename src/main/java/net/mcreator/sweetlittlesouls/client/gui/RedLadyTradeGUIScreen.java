@@ -1,0 +1,98 @@
+package net.mcreator.sweetlittlesouls.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.sweetlittlesouls.SweetLittleSoulsMod;
+import net.mcreator.sweetlittlesouls.network.RedLadyTradeGUIButtonMessage;
+import net.mcreator.sweetlittlesouls.world.inventory.RedLadyTradeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RedLadyTradeGUIScreen extends AbstractContainerScreen<RedLadyTradeGUIMenu> {
+	/**
+	 * This is the menu's static map, shared by all open screens of this kind. Each m_7856_ call
+	 * replaces the stored buttons.
+	 */
+	private final static HashMap<String, Object> guistate = RedLadyTradeGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_trade;
+	Button button_next;
+
+	public RedLadyTradeGUIScreen(RedLadyTradeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are passed twice to the background draw below, so one change here alters
+		// both arguments.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sweet_little_souls:textures/screens/red_lady_trade_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Tint is reset to opaque white, and blending is enabled only for the background draw, so
+		// neither state leaks into later rendering.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 closes the screen and is reported handled, so the superclass never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sweet_little_souls.red_lady_trade_gui.label_empty"), 84, 38, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.sweet_little_souls.red_lady_trade_gui.label_empty1"), 84, 11, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_trade = Button.m_253074_(Component.m_237115_("gui.sweet_little_souls.red_lady_trade_gui.button_trade"), e -> {
+			// The message is sent to the server, and the action also runs locally with the same
+			// id. Ids 0 and 1 are what distinguish trade from next.
+			SweetLittleSoulsMod.PACKET_HANDLER.sendToServer(new RedLadyTradeGUIButtonMessage(0, x, y, z));
+			RedLadyTradeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 61, this.f_97736_ + 61, 51, 20).m_253136_();
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+		button_next = Button.m_253074_(Component.m_237115_("gui.sweet_little_souls.red_lady_trade_gui.button_next"), e -> {
+			SweetLittleSoulsMod.PACKET_HANDLER.sendToServer(new RedLadyTradeGUIButtonMessage(1, x, y, z));
+			RedLadyTradeGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 61, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}
