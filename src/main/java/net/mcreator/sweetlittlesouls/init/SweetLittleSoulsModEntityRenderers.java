@@ -1,5 +1,6 @@
 package net.mcreator.sweetlittlesouls.init;
 
+import net.mcreator.sweetlittlesouls.block.renderer.StatueOfTheRedOneTileRenderer;
 import net.mcreator.sweetlittlesouls.client.renderer.CorpusCrawlerRenderer;
 import net.mcreator.sweetlittlesouls.client.renderer.DefenceBotRenderer;
 import net.mcreator.sweetlittlesouls.client.renderer.DivineProtectorRenderer;
@@ -80,5 +81,6 @@ public class SweetLittleSoulsModEntityRenderers {
 		event.registerEntityRenderer(SweetLittleSoulsModEntities.CORPUS_CRAWLER.get(), CorpusCrawlerRenderer::new);
 		event.registerEntityRenderer(SweetLittleSoulsModEntities.VOID_WASTES_WHISTLER.get(), VoidWastesWhistlerRenderer::new);
 		event.registerEntityRenderer(SweetLittleSoulsModEntities.VOID_WASTES_RUNNER.get(), VoidWastesRunnerRenderer::new);
+		event.registerBlockEntityRenderer(SweetLittleSoulsModBlockEntities.STATUE_OF_THE_RED_ONE.get(), context -> new StatueOfTheRedOneTileRenderer());
 	}
 }

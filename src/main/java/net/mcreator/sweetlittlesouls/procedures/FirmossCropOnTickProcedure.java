@@ -26,7 +26,7 @@ public class FirmossCropOnTickProcedure {
 						// whose name the new block also has. If the new block rejects a value, the
 						// exception is swallowed and the default stays.
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -41,7 +41,7 @@ public class FirmossCropOnTickProcedure {
 						BlockState _bs = SweetLittleSoulsModBlocks.FIRMOSS_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

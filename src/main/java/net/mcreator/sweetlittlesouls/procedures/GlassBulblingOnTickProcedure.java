@@ -27,7 +27,7 @@ public class GlassBulblingOnTickProcedure {
 					// sprouting path. Those two bases take the growth path.
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != Blocks.f_152549_
 							&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() != SweetLittleSoulsModBlocks.GLASS_BULBLING_MYCELIUM.get()) {
-						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SweetLittleSoulsModBlocks.GLASS_BULBLING_MYCELIUM.get() == world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SweetLittleSoulsModBlocks.GLASS_BULBLING_MYCELIUM.get() && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 							// A new sprout always starts at the default state of GLASS_BULBLING_0,
 							// one block up.
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SweetLittleSoulsModBlocks.GLASS_BULBLING_0.get().m_49966_(), 3);
@@ -49,7 +49,7 @@ public class GlassBulblingOnTickProcedure {
 								BlockState _bs = SweetLittleSoulsModBlocks.GLASS_BULBLING_1.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -64,7 +64,7 @@ public class GlassBulblingOnTickProcedure {
 								BlockState _bs = SweetLittleSoulsModBlocks.GLASS_BULBLING_2.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -79,7 +79,7 @@ public class GlassBulblingOnTickProcedure {
 								BlockState _bs = SweetLittleSoulsModBlocks.GLASS_BULBLING_3.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -96,7 +96,7 @@ public class GlassBulblingOnTickProcedure {
 								BlockState _bs = SweetLittleSoulsModBlocks.GLASS_BULBLING_MYCELIUM.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -78,7 +78,7 @@ public class SigilOfTheRedOneAddedProcedure {
 					// If world is not a Level, no sound plays, but the block changes above have
 					// still been made.
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						// The sound plays once at the statue and, in the next block, once at the
 						// cleared position above it.
 						if (!_lev.m_5776_())
@@ -95,7 +95,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 3),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -142,7 +142,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x + 3, y, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -157,7 +157,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x + 3, y + 1, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -205,7 +205,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 3), Blocks.f_50016_.m_49966_(), 3);
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y, z - 3),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -220,7 +220,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 3),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -267,7 +267,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x - 3, y, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
@@ -282,7 +282,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				{
 					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof Level _lev) {
+					if ((Object) _level instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x - 3, y + 1, z),
 									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS

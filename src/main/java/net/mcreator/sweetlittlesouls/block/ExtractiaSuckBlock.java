@@ -1,0 +1,10 @@
+package net.mcreator.sweetlittlesouls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExtractiaSuckBlock extends Block {
+	public ExtractiaSuckBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sweetlittlesouls.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KapiFenceBlock extends FenceBlock {
+	public KapiFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

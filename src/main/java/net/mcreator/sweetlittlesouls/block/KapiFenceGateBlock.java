@@ -1,0 +1,11 @@
+package net.mcreator.sweetlittlesouls.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class KapiFenceGateBlock extends FenceGateBlock {
+	public KapiFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_);
+	}
+}

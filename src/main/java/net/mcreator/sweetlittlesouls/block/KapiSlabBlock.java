@@ -1,0 +1,10 @@
+package net.mcreator.sweetlittlesouls.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KapiSlabBlock extends SlabBlock {
+	public KapiSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sweetlittlesouls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaLampPurpleBlock extends Block {
+	public LavaLampPurpleBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sweetlittlesouls.client.renderer;
+
+import net.mcreator.sweetlittlesouls.entity.GoblinFlatteredEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GoblinFlatteredRenderer extends GeoEntityRenderer<GoblinFlatteredEntity> {
+	public GoblinFlatteredRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("sweet_little_souls", "goblin_flattered")));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.sweetlittlesouls.entity;
+
+import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModEntities;
+import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DivineProtectorEggProjectileEntity extends ThrowableItemProjectile {
+	public DivineProtectorEggProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SweetLittleSoulsModEntities.DIVINE_PROTECTOR_EGG_PROJECTILE.get(), world);
+	}
+
+	public DivineProtectorEggProjectileEntity(EntityType<? extends DivineProtectorEggProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DivineProtectorEggProjectileEntity(EntityType<? extends DivineProtectorEggProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SweetLittleSoulsModItems.DIVINE_PROTECTOR_EGG.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		this.m_146870_();
+	}
+}

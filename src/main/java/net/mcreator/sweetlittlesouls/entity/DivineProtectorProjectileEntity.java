@@ -1,0 +1,38 @@
+package net.mcreator.sweetlittlesouls.entity;
+
+import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModEntities;
+import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DivineProtectorProjectileEntity extends ThrowableItemProjectile {
+	public DivineProtectorProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SweetLittleSoulsModEntities.DIVINE_PROTECTOR_PROJECTILE.get(), world);
+	}
+
+	public DivineProtectorProjectileEntity(EntityType<? extends DivineProtectorProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SweetLittleSoulsModItems.DIVINE_PROTECTOR_PROJECTILE_ITEM.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		this.m_146870_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
+package net.minecraft.client.gui;
+
+public class Font {
+}

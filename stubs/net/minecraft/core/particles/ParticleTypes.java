@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123748_ = new ParticleOptions() {
+	};
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/**
+	 * Sends particles to the players of this level; returns how many would see them.
+	 */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		}
+		entities.removeIf(Entity::m_213877_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,56 @@
+// Stand-in host launcher support: not part of the mod.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Reads data-pack files (data/<namespace>/<kind>/<path>.json) from the class path, as the game
+ * reads the mod's data pack; Gson does the JSON.
+ */
+public class Data {
+	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
+
+	public static JsonObject json(ResourceLocation id, String kind) {
+		String path = "data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json";
+		try (InputStream in = Data.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+	}
+
+	/**
+	 * The ids a tag file lists, with the tags it names by "#" taken in.
+	 */
+	public static synchronized Set<ResourceLocation> tag(String kind, ResourceLocation id) {
+		Set<ResourceLocation> cached = TAGS.get(kind + "/" + id);
+		if (cached != null)
+			return cached;
+		Set<ResourceLocation> values = new HashSet<>();
+		JsonObject json = json(id, "tags/" + kind);
+		if (json != null) {
+			for (JsonElement value : json.getAsJsonArray("values")) {
+				String name = value.getAsString();
+				if (name.startsWith("#"))
+					values.addAll(tag(kind, new ResourceLocation(name.substring(1))));
+				else
+					values.add(new ResourceLocation(name));
+			}
+		}
+		TAGS.put(kind + "/" + id, values);
+		return values;
+	}
+}
