@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42415_ = register(new ResourceLocation("diamond"), new Item(new Item.Properties()));
 	public static final Item f_42436_ = register(new ResourceLocation("golden_apple"), new Item(new Item.Properties()));
 	public static final Item f_151049_ = register(new ResourceLocation("amethyst_shard"), new Item(new Item.Properties()));
+	public static final Item f_42499_ = register(new ResourceLocation("bone_meal"), new Item(new Item.Properties()));
 
 	static {
 		// the vanilla blocks' own items
