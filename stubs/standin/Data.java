@@ -33,7 +33,7 @@ public class Data {
 	}
 
 	/**
-	 * The ids a tag file lists, with the tags it names by "#" taken in.
+	 * The ids a tag file lists.
 	 */
 	public static synchronized Set<ResourceLocation> tag(String kind, ResourceLocation id) {
 		Set<ResourceLocation> cached = TAGS.get(kind + "/" + id);
@@ -42,13 +42,8 @@ public class Data {
 		Set<ResourceLocation> values = new HashSet<>();
 		JsonObject json = json(id, "tags/" + kind);
 		if (json != null) {
-			for (JsonElement value : json.getAsJsonArray("values")) {
-				String name = value.getAsString();
-				if (name.startsWith("#"))
-					values.addAll(tag(kind, new ResourceLocation(name.substring(1))));
-				else
-					values.add(new ResourceLocation(name));
-			}
+			for (JsonElement value : json.getAsJsonArray("values"))
+				values.add(new ResourceLocation(value.getAsString()));
 		}
 		TAGS.put(kind + "/" + id, values);
 		return values;

@@ -15,8 +15,4 @@ public class Holder<T> {
 	public T m_203334_() {
 		return value;
 	}
-
-	public ResourceKey<T> m_205785_() {
-		return key;
-	}
 }

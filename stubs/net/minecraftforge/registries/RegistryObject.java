@@ -22,8 +22,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

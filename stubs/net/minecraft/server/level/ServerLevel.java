@@ -11,15 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public void m_8615_(long dayTime) {

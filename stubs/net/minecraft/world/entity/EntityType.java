@@ -20,14 +20,12 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType.Builder<T> builder) {
@@ -61,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}";
@@ -78,7 +72,6 @@ public class EntityType<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -95,8 +88,10 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/**
+		 * The stand-in has no fire: like the three options below, this changes nothing here.
+		 */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -121,7 +116,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, category, width, height);
 		}
 	}
 }

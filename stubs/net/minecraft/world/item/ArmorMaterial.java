@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_7366_(ArmorItem.Type type);
 }

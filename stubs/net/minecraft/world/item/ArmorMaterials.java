@@ -2,16 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER(new int[] { 1, 2, 3, 1 });
-
-	private final int[] protection;
-
-	ArmorMaterials(int[] protectionByType) {
-		this.protection = protectionByType;
-	}
-
-	@Override
-	public int m_7366_(ArmorItem.Type type) {
-		return protection[type.ordinal()];
-	}
+	LEATHER
 }

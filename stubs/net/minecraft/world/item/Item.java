@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 

@@ -67,8 +67,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		if (blockEntity != null && !blockEntity.m_58903_().m_155262_(state))
 			blockEntities.remove(pos);
-		else if (blockEntity != null)
-			blockEntity.m_155250_(state);
 		if (!f_46443_)
 			state.m_60696_(this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))

@@ -23,10 +23,6 @@ public class Button implements GuiEventListener, Renderable {
 		return new Button.Builder(message, onPress);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5691_() {
 		this.onPress.m_93750_(this);
 	}

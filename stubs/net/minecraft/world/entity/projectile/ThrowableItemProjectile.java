@@ -15,8 +15,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -29,13 +27,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(this.m_7881_()) : item;
+		return new ItemStack(this.m_7881_());
 	}
 
 	/**

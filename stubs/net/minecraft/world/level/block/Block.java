@@ -58,10 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.m_49966_();
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return this.f_60445_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

@@ -4,15 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
+/**
+ * Shape, opening and redstone are not modelled: the stand-in keeps it a plain block.
+ */
 public class ButtonBlock extends Block {
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
-
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 	}
 }

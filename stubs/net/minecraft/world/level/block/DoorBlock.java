@@ -4,11 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
+/**
+ * Shape, opening and redstone are not modelled: the stand-in keeps it a plain block.
+ */
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 }

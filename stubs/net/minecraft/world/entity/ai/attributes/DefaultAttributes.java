@@ -16,8 +16,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return FORGE_SUPPLIERS.get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_SUPPLIERS.containsKey(type);
-	}
 }

@@ -18,16 +18,4 @@ public abstract class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60445_;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -28,14 +25,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean isRandomlyTicking;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		/**
+		 * The stand-in has no random tick scheduler: random ticks are given by BlockState.m_222972_.
+		 */
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

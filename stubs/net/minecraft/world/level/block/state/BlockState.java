@@ -38,10 +38,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -63,19 +59,11 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	/**
 	 * Tag membership is read from the data files on the class path, as a data pack would give it.
 	 */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.f_203867_().equals(Registries.f_256747_) && Data.tag("blocks", tag.f_203868_()).contains(ForgeRegistries.BLOCKS.getKey(owner));
-	}
-
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {

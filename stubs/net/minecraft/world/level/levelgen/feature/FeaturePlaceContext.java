@@ -11,13 +11,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
@@ -32,9 +30,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public FC m_159778_() {
 		return config;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
 	}
 }
