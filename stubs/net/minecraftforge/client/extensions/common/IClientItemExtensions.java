@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (the host): only what the mod calls, not the real class.
 package net.minecraftforge.client.extensions.common;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
