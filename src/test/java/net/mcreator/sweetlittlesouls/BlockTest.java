@@ -98,6 +98,7 @@ class BlockTest {
 		StatueOfTheRedOneDisplayItem display = (StatueOfTheRedOneDisplayItem) SweetLittleSoulsModItems.STATUE_OF_THE_RED_ONE.get();
 		GeoRenderer<StatueOfTheRedOneDisplayItem> held = (GeoRenderer) IClientItemExtensions.of(display).getCustomRenderer();
 		assertEquals("sweet_little_souls:geo/statue_of_the_red_one.geo.json", held.getGeoModel().getModelResource(display).toString());
+		assertEquals("sweet_little_souls:animations/statue_of_the_red_one.animation.json", held.getGeoModel().getAnimationResource(display).toString());
 		assertEquals("sweet_little_souls:textures/block/faeportalframetexture.png", held.getRenderType(display, null, null, 0).texture().toString());
 	}
 
