@@ -5,22 +5,19 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+/**
+ * A button that can be pressed; where it stands and what it says are only drawn, which the
+ * stand-in does not do.
+ */
 public class Button implements GuiEventListener, Renderable {
-	private final Component message;
 	private final Button.OnPress onPress;
-	private final int x, y, width, height;
 
-	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
+	protected Button(Button.OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
-		return new Button.Builder(message, onPress);
+		return new Button.Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -36,25 +33,18 @@ public class Button implements GuiEventListener, Renderable {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
-		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
+		private Builder(Button.OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

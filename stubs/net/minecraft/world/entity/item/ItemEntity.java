@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -24,7 +23,9 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/**
+	 * Nothing picks items up in the stand-in, so the delay changes nothing.
+	 */
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

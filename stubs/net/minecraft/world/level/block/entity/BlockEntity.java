@@ -6,13 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
