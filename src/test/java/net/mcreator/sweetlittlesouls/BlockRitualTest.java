@@ -100,18 +100,13 @@ class BlockRitualTest {
 		assertTrue(world.entities(LightningBolt.class).isEmpty());
 	}
 
-	private void tickGrowth() {
-		BlockPos pos = new BlockPos(0, 1, 0);
-		world.level.m_8055_(pos).m_222972_(world.level, pos, world.level.f_46441_);
-	}
-
 	@Test
 	void eldritchGrowthSpreadsIntoItsTagAndLeavesAir() {
 		world.set(0, 1, 0, ELDRITCH_GROWTH.get());
 		world.set(1, 1, 0, Blocks.f_50069_);
 		world.set(0, 0, 0, Blocks.f_50069_);
 		world.set(-1, 1, 0, Blocks.f_50074_);
-		tickGrowth();
+		world.randomTicks(0, 1, 0, 1);
 		assertSame(ELDRITCH_GROWTH.get(), world.block(1, 1, 0));
 		assertSame(ELDRITCH_GROWTH.get(), world.block(0, 0, 0));
 		assertSame(Blocks.f_50074_, world.block(-1, 1, 0));
@@ -123,7 +118,7 @@ class BlockRitualTest {
 		world.set(0, 1, 0, ELDRITCH_GROWTH.get());
 		world.set(1, 1, 0, Blocks.f_50069_);
 		SweetLittleSoulsModEntities.DIVINE_PROTECTOR.get().m_262496_(world.level, new BlockPos(10, 1, 0), MobSpawnType.MOB_SUMMONED);
-		tickGrowth();
+		world.randomTicks(0, 1, 0, 1);
 		assertSame(Blocks.f_50069_, world.block(1, 1, 0));
 		assertSame(ELDRITCH_GROWTH.get(), world.block(0, 1, 0));
 	}

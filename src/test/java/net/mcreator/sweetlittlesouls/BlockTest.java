@@ -103,16 +103,18 @@ class BlockTest {
 	}
 
 	@Test
-	void saplingsGrowWithBoneMealIntoTheirOwnTrees() {
-		grow(SweetLittleSoulsModBlocks.GOBWOOD_SAPLING.get(), SweetLittleSoulsModBlocks.GOBWOOD_LOG.get(), SweetLittleSoulsModBlocks.GOBWOOD_LEAVES.get(), 0);
-		grow(SweetLittleSoulsModBlocks.KAPI_SAPLING.get(), SweetLittleSoulsModBlocks.KAPI_LOG.get(), SweetLittleSoulsModBlocks.KAPI_LEAVES.get(), 10);
+	void saplingsGrowIntoTheirOwnTreesWithBoneMealOrLeftAlone() {
+		world.set(0, 1, 0, SweetLittleSoulsModBlocks.GOBWOOD_SAPLING.get());
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
+		for (int i = 0; i < 60 && world.block(0, 1, 0) == SweetLittleSoulsModBlocks.GOBWOOD_SAPLING.get(); i++)
+			BoneMealItem.m_40627_(boneMeal, world.level, new BlockPos(0, 1, 0));
+		assertTree(SweetLittleSoulsModBlocks.GOBWOOD_LOG.get(), SweetLittleSoulsModBlocks.GOBWOOD_LEAVES.get(), 0);
+		world.set(10, 1, 0, SweetLittleSoulsModBlocks.KAPI_SAPLING.get());
+		world.randomTicks(10, 1, 0, 200);
+		assertTree(SweetLittleSoulsModBlocks.KAPI_LOG.get(), SweetLittleSoulsModBlocks.KAPI_LEAVES.get(), 10);
 	}
 
-	private void grow(Block sapling, Block log, Block leaves, int x) {
-		world.set(x, 1, 0, sapling);
-		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
-		for (int i = 0; i < 60 && world.block(x, 1, 0) == sapling; i++)
-			BoneMealItem.m_40627_(boneMeal, world.level, new BlockPos(x, 1, 0));
+	private void assertTree(Block log, Block leaves, int x) {
 		for (int y = 1; y <= 5; y++)
 			assertSame(log, world.block(x, y, 0));
 		assertSame(leaves, world.block(x, 6, 0));

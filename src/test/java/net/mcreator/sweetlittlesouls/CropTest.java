@@ -26,20 +26,10 @@ import net.minecraft.world.level.block.Blocks;
 class CropTest {
 	private final TestWorld world = new TestWorld();
 
-	/**
-	 * Random ticks at a position, as the level gives them; 200 make a step of chance 0.2 or more
-	 * all but certain.
-	 */
-	private void randomTicks(int x, int y, int z, int times) {
-		BlockPos pos = new BlockPos(x, y, z);
-		for (int i = 0; i < times; i++)
-			world.level.m_8055_(pos).m_222972_(world.level, pos, world.level.f_46441_);
-	}
-
 	@Test
 	void firmossGrowsToItsLastStage() {
 		world.set(0, 1, 0, FIRMOSS_0.get());
-		randomTicks(0, 1, 0, 200);
+		world.randomTicks(0, 1, 0, 200);
 		assertSame(FIRMOSS_2.get(), world.block(0, 1, 0));
 	}
 
@@ -48,7 +38,7 @@ class CropTest {
 		world.set(0, 0, 0, Blocks.f_152549_);
 		world.set(0, 1, 0, GLASS_BULBLING_0.get());
 		world.set(0, 3, 0, Blocks.f_50069_);
-		randomTicks(0, 1, 0, 400);
+		world.randomTicks(0, 1, 0, 400);
 		assertSame(GLASS_BULBLING_3.get(), world.block(0, 1, 0));
 		assertSame(GLASS_BULBLING_MYCELIUM.get(), world.block(0, 0, 0));
 	}
@@ -58,7 +48,7 @@ class CropTest {
 		world.set(0, 0, 0, Blocks.f_50069_);
 		world.set(0, 1, 0, GLASS_BULBLING_MYCELIUM.get());
 		world.set(0, 3, 0, Blocks.f_50069_);
-		randomTicks(0, 1, 0, 200);
+		world.randomTicks(0, 1, 0, 200);
 		assertSame(GLASS_BULBLING_0.get(), world.block(0, 2, 0));
 	}
 
@@ -66,20 +56,20 @@ class CropTest {
 	void glassBulblingStaysUnderOpenSkyAndLeavesARoofAlone() {
 		world.set(0, 0, 0, Blocks.f_152549_);
 		world.set(0, 1, 0, GLASS_BULBLING_0.get());
-		randomTicks(0, 1, 0, 200);
+		world.randomTicks(0, 1, 0, 200);
 		assertSame(GLASS_BULBLING_0.get(), world.block(0, 1, 0));
 		world.set(5, 0, 0, Blocks.f_50069_);
 		world.set(5, 1, 0, GLASS_BULBLING_1.get());
 		world.set(5, 2, 0, Blocks.f_50069_);
 		world.set(5, 3, 0, Blocks.f_50069_);
-		randomTicks(5, 1, 0, 200);
+		world.randomTicks(5, 1, 0, 200);
 		assertSame(Blocks.f_50069_, world.block(5, 2, 0));
 	}
 
 	@Test
 	void globeOfDespairGrowsByTickAndByBoneMealToItsLastStage() {
 		world.set(0, 1, 0, GLOBE_OF_DESPAIR_0.get());
-		randomTicks(0, 1, 0, 200);
+		world.randomTicks(0, 1, 0, 200);
 		assertSame(GLOBE_OF_DESPAIR_4.get(), world.block(0, 1, 0));
 		world.set(2, 1, 0, GLOBE_OF_DESPAIR_0.get());
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
@@ -94,15 +84,15 @@ class CropTest {
 		world.set(0, 1, 0, LIP_OF_VITALITY_0.get());
 		world.set(3, 1, 0, LIP_OF_VITALITY_0.get());
 		world.level.m_8615_(24000 + 18000);
-		randomTicks(0, 1, 0, 200);
+		world.randomTicks(0, 1, 0, 200);
 		assertSame(LIP_OF_VITALITY_2.get(), world.block(0, 1, 0));
 		world.level.m_8615_(18000);
-		randomTicks(0, 1, 0, 1);
+		world.randomTicks(0, 1, 0, 1);
 		assertSame(LIP_OF_VITALITY_3.get(), world.block(0, 1, 0));
 		world.level.m_8615_(1000);
-		randomTicks(0, 1, 0, 1);
+		world.randomTicks(0, 1, 0, 1);
 		assertSame(LIP_OF_VITALITY_4.get(), world.block(0, 1, 0));
-		randomTicks(3, 1, 0, 200);
+		world.randomTicks(3, 1, 0, 200);
 		assertSame(LIP_OF_VITALITY_0.get(), world.block(3, 1, 0));
 	}
 }

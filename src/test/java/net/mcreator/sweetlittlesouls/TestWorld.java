@@ -38,6 +38,15 @@ public class TestWorld {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
+	/**
+	 * Random ticks at a position, as the level gives them; 200 make a step of chance 0.2 or more
+	 * all but certain.
+	 */
+	public void randomTicks(int x, int y, int z, int times) {
+		for (int i = 0; i < times; i++)
+			level.randomTick(new BlockPos(x, y, z));
+	}
+
 	public void tick() {
 		server.m_5705_(() -> true);
 	}

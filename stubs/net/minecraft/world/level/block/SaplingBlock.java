@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * The first successful bone meal sets stage 1, the next grows the tree its grower names.
+ * The first advance, by bone meal or one random tick in seven, sets stage 1; the next grows the
+ * tree its grower names. There is no light here, so a random tick needs none.
  */
 public class SaplingBlock extends Block implements BonemealableBlock {
 	public static final IntegerProperty f_55973_ = IntegerProperty.m_61631_("stage", 0, 1);
@@ -34,6 +35,12 @@ public class SaplingBlock extends Block implements BonemealableBlock {
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
 		else
 			this.treeGrower.m_213817_(level, null, pos, state, random);
+	}
+
+	@Override
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		if (random.m_188503_(7) == 0)
+			this.m_222000_(level, pos, state, random);
 	}
 
 	@Override

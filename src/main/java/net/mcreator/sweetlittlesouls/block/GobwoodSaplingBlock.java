@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GobwoodSaplingBlock extends SaplingBlock {
 	public GobwoodSaplingBlock() {
-		super(new GobwoodSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_());
+		super(new GobwoodSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60977_());
 	}
 }

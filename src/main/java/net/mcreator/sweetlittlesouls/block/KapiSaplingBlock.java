@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KapiSaplingBlock extends SaplingBlock {
 	public KapiSaplingBlock() {
-		super(new KapiSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_());
+		super(new KapiSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60977_());
 	}
 }

@@ -8,7 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public abstract class BlockBehaviour {
+	private final boolean isRandomlyTicking;
+
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.isRandomlyTicking = properties.isRandomlyTicking;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return isRandomlyTicking;
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -25,14 +32,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		private boolean isRandomlyTicking;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		/**
-		 * The stand-in has no random tick scheduler: random ticks are given by BlockState.m_222972_.
-		 */
 		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
