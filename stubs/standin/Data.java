@@ -17,14 +17,24 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Reads data-pack files (data/<namespace>/<kind>/<path>.json) from the class path, as the game
- * reads the mod's data pack; Gson does the JSON.
+ * Reads data-pack and asset files from the class path, as the game reads the mod's data and
+ * resource packs; Gson does the JSON.
  */
 public class Data {
 	private static final Map<String, Set<ResourceLocation>> TAGS = new HashMap<>();
 
 	public static JsonObject json(ResourceLocation id, String kind) {
-		String path = "data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json";
+		return read("data/" + id.m_135827_() + "/" + kind + "/" + id.m_135815_() + ".json");
+	}
+
+	/**
+	 * An asset file (assets/<namespace>/<path>), as the game reads the mod's resource pack.
+	 */
+	public static JsonObject asset(ResourceLocation id) {
+		return read("assets/" + id.m_135827_() + "/" + id.m_135815_());
+	}
+
+	private static JsonObject read(String path) {
 		try (InputStream in = Data.class.getClassLoader().getResourceAsStream(path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {

@@ -40,8 +40,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -14,11 +14,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.sweetlittlesouls.block.display.StatueOfTheRedOneDisplayItem;
 import net.mcreator.sweetlittlesouls.block.entity.StatueOfTheRedOneTileEntity;
 import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModBlockEntities;
 import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModBlocks;
 import net.mcreator.sweetlittlesouls.init.SweetLittleSoulsModItems;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -83,23 +87,21 @@ class BlockTest {
 	}
 
 	@Test
-	void aPlacedStatueFacesThePlayerAndHasItsAnimatedBlockEntity() {
+	void aPlacedStatueFacesThePlayerAndItAndTheHeldStatueDrawWithTheirModel() {
 		ItemStack statue = new ItemStack(SweetLittleSoulsModItems.STATUE_OF_THE_RED_ONE.get());
 		BlockHitResult hit = new BlockHitResult(new Vec3(0, 1, 0), Direction.UP, new BlockPos(0, 0, 0), false);
 		((BlockItem) statue.m_41720_()).m_40576_(new BlockPlaceContext(world.level, player, InteractionHand.MAIN_HAND, statue, hit));
 		BlockPos pos = new BlockPos(0, 1, 0);
 		assertEquals(Direction.NORTH, world.level.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		StatueOfTheRedOneTileEntity entity = assertInstanceOf(StatueOfTheRedOneTileEntity.class, world.level.m_7702_(pos));
-		GeoRenderer<StatueOfTheRedOneTileEntity> placed = (GeoRenderer<StatueOfTheRedOneTileEntity>) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context())
+		BlockEntityRenderer<StatueOfTheRedOneTileEntity> placed = (BlockEntityRenderer<StatueOfTheRedOneTileEntity>) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context())
 				.get(SweetLittleSoulsModBlockEntities.STATUE_OF_THE_RED_ONE.get());
-		assertEquals("sweet_little_souls:geo/statue_of_the_red_one.geo.json", placed.getGeoModel().getModelResource(entity).toString());
-		assertEquals("sweet_little_souls:animations/statue_of_the_red_one.animation.json", placed.getGeoModel().getAnimationResource(entity).toString());
-		assertEquals("sweet_little_souls:textures/block/faeportalframetexture.png", placed.getRenderType(entity, null, null, 0).texture().toString());
+		placed.m_6922_(entity, 0, new PoseStack(), null, 0, 0);
+		assertEquals("sweet_little_souls:textures/block/faeportalframetexture.png", ((GeoRenderer<StatueOfTheRedOneTileEntity>) placed).getRenderType(entity, null, null, 0).texture().toString());
 		StatueOfTheRedOneDisplayItem display = (StatueOfTheRedOneDisplayItem) SweetLittleSoulsModItems.STATUE_OF_THE_RED_ONE.get();
-		GeoRenderer<StatueOfTheRedOneDisplayItem> held = (GeoRenderer) IClientItemExtensions.of(display).getCustomRenderer();
-		assertEquals("sweet_little_souls:geo/statue_of_the_red_one.geo.json", held.getGeoModel().getModelResource(display).toString());
-		assertEquals("sweet_little_souls:animations/statue_of_the_red_one.animation.json", held.getGeoModel().getAnimationResource(display).toString());
-		assertEquals("sweet_little_souls:textures/block/faeportalframetexture.png", held.getRenderType(display, null, null, 0).texture().toString());
+		BlockEntityWithoutLevelRenderer held = IClientItemExtensions.of(display).getCustomRenderer();
+		held.m_108829_(new ItemStack(display), null, new PoseStack(), null, 0, 0);
+		assertEquals("sweet_little_souls:textures/block/faeportalframetexture.png", ((GeoRenderer<StatueOfTheRedOneDisplayItem>) held).getRenderType(display, null, null, 0).texture().toString());
 	}
 
 	@Test

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
 package net.minecraft.client.renderer.blockentity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
+	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host): only what the mod calls, not the real class.
+package net.minecraft.world.item;
+
+/**
+ * Where an item is drawn; nothing here names a place.
+ */
+public enum ItemDisplayContext {
+}
