@@ -18,10 +18,6 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return (translatable ? "translation{" : "literal{") + text + "}";

@@ -16,8 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -51,9 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return InteractionHand.MAIN_HAND;
 	}
 
+	/**
+	 * The swing is only drawn, and the stand-in draws nothing.
+	 */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

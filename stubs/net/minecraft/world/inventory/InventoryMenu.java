@@ -20,10 +20,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack m_8020_(int slot) {
 			return craftSlots.get(slot);
 		}
-
-		public void m_6836_(int slot, ItemStack stack) {
-			craftSlots.set(slot, stack);
-		}
 	};
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {

@@ -16,7 +16,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		CHESTPLATE(EquipmentSlot.CHEST);
 
 		private final EquipmentSlot slot;
 

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements GuiEventListener, Renderable {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -21,7 +20,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -6,11 +6,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

@@ -42,11 +42,6 @@ public class Inventory implements Container {
 		return compartment(slot).get(index(slot));
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(index(slot), stack);
-	}
-
 	/**
 	 * Fills stacks of the same item up to 64, then empty slots; false when some is left over.
 	 */
