@@ -56,7 +56,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntityTest {
 	private final TestWorld world = new TestWorld();
-
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 
 	/**

@@ -39,8 +39,8 @@ public class TestWorld {
 	}
 
 	/**
-	 * Random ticks at a position, as the level gives them; 200 make a step of chance 0.2 or more
-	 * all but certain.
+	 * Random ticks at a position, as the level gives them; 200 make a few steps of chance 1/7 or
+	 * more all but certain.
 	 */
 	public void randomTicks(int x, int y, int z, int times) {
 		for (int i = 0; i < times; i++)
