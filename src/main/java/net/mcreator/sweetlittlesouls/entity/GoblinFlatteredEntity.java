@@ -44,6 +44,8 @@ public class GoblinFlatteredEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
+		// the game sends only changed values: reset first so a repeated name is sent again
+		this.f_19804_.m_135381_(ANIMATION, "empty");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
