@@ -85,8 +85,8 @@ class BlockRitualTest {
 		assertSame(FORBIDDEN_ORE.get(), world.block(1, 1, 0));
 		assertEquals(1, world.entities(LightningBolt.class).size());
 		assertSame(ELDRITCH_REACTOR_SHAFT.get(), world.block(-2, 1, 0));
-		assertSame(ELDRITCH_REACTOR_SHAFT.get(), world.block(-3, 1, 0));
-		assertSame(ELDRITCH_REACTOR_SHAFT_CHARGED.get(), world.block(4, 1, 0));
+		assertSame(ELDRITCH_REACTOR_SHAFT_CHARGED.get(), world.block(-3, 1, 0));
+		assertSame(ELDRITCH_REACTOR_SHAFT.get(), world.block(4, 1, 0));
 		ServerPlayer far = world.entities(ServerPlayer.class).stream().filter(p -> p != near).findFirst().orElseThrow();
 		assertFalse(far.m_8960_().m_135996_(advancement).m_8193_());
 	}

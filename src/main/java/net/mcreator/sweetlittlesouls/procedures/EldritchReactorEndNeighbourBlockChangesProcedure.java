@@ -82,9 +82,8 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				{
-					// Only the shafts two and three blocks behind (x, y, z), on the side away from
-					// the core, go back to ELDRITCH_REACTOR_SHAFT. The other three charged shafts
-					// are left as they are.
+					// The two tested shafts on the axis through (x, y, z) and the core, x - 2 and
+					// x + 4, go back to ELDRITCH_REACTOR_SHAFT. The two side shafts stay charged.
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y + 0, z + 0);
 					BlockState _bs = SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -99,9 +98,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					// This position lies beyond the shaft the pattern tested and is overwritten
-					// whatever block it holds.
-					BlockPos _bp = BlockPos.m_274561_(x - 3, y + 0, z + 0);
+					BlockPos _bp = BlockPos.m_274561_(x + 4, y + 0, z + 0);
 					BlockState _bs = SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -140,7 +137,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 3))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z - 3))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()) {
 			// Mirror of the first branch with the core at x - 1. Shafts are tested at x + 2, x - 4
-			// and z ± 3 from the core, and x + 2 and x + 3 are downgraded.
+			// and z ± 3 from the core, and x + 2 and x - 4 are downgraded.
 			SweetLittleSoulsMod.queueServerWork(1, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y + 0, z + 0);
@@ -177,7 +174,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x + 3, y + 0, z + 0);
+					BlockPos _bp = BlockPos.m_274561_(x - 4, y + 0, z + 0);
 					BlockState _bs = SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -210,7 +207,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 3, y + 0, z + 1))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 3, y + 0, z + 1))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()) {
 			// Same pattern turned onto the z axis with the core at z + 1. Shafts are tested at z -
-			// 2, z + 4 and x ± 3 from the core, and z - 2 and z - 3 are downgraded.
+			// 2, z + 4 and x ± 3 from the core, and z - 2 and z + 4 are downgraded.
 			SweetLittleSoulsMod.queueServerWork(1, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 1);
@@ -247,7 +244,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 3);
+					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 4);
 					BlockState _bs = SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -280,7 +277,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 3, y + 0, z - 1))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x - 3, y + 0, z - 1))).m_60734_() == SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT_CHARGED.get()) {
 			// Core at z - 1. Shafts are tested at z + 2, z - 4 and x ± 3 from the core, and z + 2
-			// and z + 3 are downgraded.
+			// and z - 4 are downgraded.
 			SweetLittleSoulsMod.queueServerWork(1, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 1);
@@ -317,7 +314,7 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z + 3);
+					BlockPos _bp = BlockPos.m_274561_(x + 0, y + 0, z - 4);
 					BlockState _bs = SweetLittleSoulsModBlocks.ELDRITCH_REACTOR_SHAFT.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -43,6 +43,7 @@ public class GlassBulblingOnTickProcedure {
 					} else {
 						// Growth goes 0 to 1, 1 to 2 and 2 to 3, one step per passing roll. Stage
 						// 3 is final.
+						BlockState _bsStart = world.m_8055_(BlockPos.m_274561_(x, y, z));
 						if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == SweetLittleSoulsModBlocks.GLASS_BULBLING_0.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -106,10 +107,8 @@ public class GlassBulblingOnTickProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 						}
-						// Placed after the stage checks, so the break sound plays on every passing
-						// roll in this path. That includes a stage 3 bulbling or a block that
-						// matched no stage.
-						if (world instanceof Level _level) {
+						// The break sound plays only when a stage grew above.
+						if (world instanceof Level _level && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _bsStart.m_60734_()) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 0.2F, 1.3F);
 							} else {

@@ -47,7 +47,7 @@ public class GoblinKingRightClickProcedure {
 		double randomInt = 0;
 		if (!world.m_5776_() && entity instanceof GoblinKingEntity && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()))) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50074_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
