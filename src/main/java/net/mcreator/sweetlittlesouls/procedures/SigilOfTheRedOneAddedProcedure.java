@@ -53,7 +53,7 @@ public class SigilOfTheRedOneAddedProcedure {
 				// WEST, SOUTH and EAST for the same reason.
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z + 3);
-				// This reads the state back after line 37, so it is the statue's default state.
+				// This reads the state back after the statue is placed, so it is the statue's default state.
 				// Moving it above the statue placement would rotate the old pillar block instead.
 				BlockState _bs = world.m_8055_(_pos);
 				// The facing is applied by property name, so the statue block decides what
@@ -77,34 +77,28 @@ public class SigilOfTheRedOneAddedProcedure {
 				{
 					// If world is not a Level, no sound plays, but the block changes above have
 					// still been made.
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						// The sound plays once at the statue and, in the next block, once at the
 						// cleared position above it.
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y, z + 3),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x, y, z + 3,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y + 1, z + 3),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x, y + 1, z + 3,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -141,32 +135,26 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x + 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x + 3, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x + 3, y, z,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x + 3, y + 1, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x + 3, y + 1, z,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -204,32 +192,26 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 3), Blocks.f_50016_.m_49966_(), 3);
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y, z - 3),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x, y, z - 3,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x, y + 1, z - 3),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x, y + 1, z - 3,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -266,32 +248,26 @@ public class SigilOfTheRedOneAddedProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x - 3, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x - 3, y, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x - 3, y, z,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if ((Object) _level instanceof Level _lev) {
+					if (world instanceof Level _lev) {
 						if (!_lev.m_5776_())
 							_lev.m_5594_(null, BlockPos.m_274561_(x - 3, y + 1, z),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1);
 						else
 							_lev.m_7785_(x - 3, y + 1, z,
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("block.stone.break"))),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")),
 									SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
