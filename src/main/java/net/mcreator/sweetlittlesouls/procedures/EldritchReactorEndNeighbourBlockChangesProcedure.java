@@ -116,11 +116,11 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 			// point, and only the first is used. With no player, or one that is not a
 			// ServerPlayer, no advancement is given. The sort is stable, so equal distances keep
 			// the order of the query.
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _px, double _py, double _pz) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_px, _py, _pz));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ServerPlayer _player) {
+			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sweet_little_souls:in_the_steps_of_the_ancients"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Every remaining criterion is awarded only if the advancement is not already
@@ -188,11 +188,11 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			});
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _px, double _py, double _pz) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_px, _py, _pz));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ServerPlayer _player) {
+			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sweet_little_souls:in_the_steps_of_the_ancients"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -258,11 +258,11 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			});
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _px, double _py, double _pz) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_px, _py, _pz));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ServerPlayer _player) {
+			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sweet_little_souls:in_the_steps_of_the_ancients"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -328,11 +328,11 @@ public class EldritchReactorEndNeighbourBlockChangesProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			});
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _px, double _py, double _pz) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_px, _py, _pz));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof ServerPlayer _player) {
+			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sweet_little_souls:in_the_steps_of_the_ancients"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

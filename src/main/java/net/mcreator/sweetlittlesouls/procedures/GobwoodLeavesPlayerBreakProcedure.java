@@ -23,7 +23,7 @@ public class GobwoodLeavesPlayerBreakProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1);
 		}
 		if (Math.random() <= 0.051) {
 			if (world instanceof ServerLevel _level) {
