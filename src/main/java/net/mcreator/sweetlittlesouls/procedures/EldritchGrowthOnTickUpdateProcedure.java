@@ -21,11 +21,11 @@ public class EldritchGrowthOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Set to 1 once any neighbour is converted; it decides whether this block is replaced and
 		// the sound plays.
-		double r = 0;
+		double converted = 0;
 
 		// Spreads only on the server and when no Divine Protector is nearby
 		if (!world.m_5776_() && world.m_6443_(DivineProtectorEntity.class, AABB.m_165882_(new Vec3(x, y, z), 41, 41, 41), e -> true).isEmpty()) {
-			r = 0;
+			converted = 0;
 			// The six face neighbours (+x, +y, +z, -x, -y, -z) are each checked on their own, so
 			// one tick can convert anywhere from none to all six. Only blocks in the
 			// eldritch_ointment_replaceable tag are taken.
@@ -52,7 +52,7 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					// Flag 3 is passed to every placement in this method.
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("sweet_little_souls:eldritch_ointment_replaceable")))) {
 				{
@@ -70,7 +70,7 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("sweet_little_souls:eldritch_ointment_replaceable")))) {
 				{
@@ -88,7 +88,7 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("sweet_little_souls:eldritch_ointment_replaceable")))) {
 				{
@@ -106,7 +106,7 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("sweet_little_souls:eldritch_ointment_replaceable")))) {
 				{
@@ -124,7 +124,7 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("sweet_little_souls:eldritch_ointment_replaceable")))) {
 				{
@@ -142,12 +142,12 @@ public class EldritchGrowthOnTickUpdateProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				r = 1;
+				converted = 1;
 			}
 			// The source block is replaced only when at least one neighbour was converted. A
 			// growth with no replaceable neighbours stays in place and is checked again on later
 			// ticks.
-			if (r == 1) {
+			if (converted == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
